@@ -245,9 +245,10 @@ public class PoppingDuckiesCore {
     }
 
     /**
-     * This is an empty hook for setup common to client and server.
+     * Maps the rubber ducky's block states to its POI once every registry is filled.
      */
     private void commonSetup(FMLCommonSetupEvent event) {
+        event.enqueueWork(RubberDuckyVillager::registerPOIs);
     }
 
     /**
@@ -258,6 +259,9 @@ public class PoppingDuckiesCore {
         // The == comparison works because resource keys are interned, so identical keys are the
         // same object.
         if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+            event.accept(ItemCore.LEMONADE);
+            event.accept(ItemCore.GRAPES);
+            event.accept(ItemCore.POPPIN_CANDY);
         }
     }
 

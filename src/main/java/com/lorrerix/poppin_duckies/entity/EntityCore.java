@@ -23,7 +23,7 @@ public class EntityCore {
      * registered name.
      */
     public static final DeferredHolder<EntityType<?>, EntityType<DuckyProjectileEntity>> WEAPON_PROJECTILE =
-            MOBLIST.register("weapon_projectile", () -> EntityType.Builder.of(DuckyProjectileEntity::new, MobCategory.MISC)
+            MOBLIST.register("weapon_projectile", () -> EntityType.Builder.<DuckyProjectileEntity>of(DuckyProjectileEntity::new, MobCategory.MISC)
                     .sized(1F,1F).clientTrackingRange(8).build("poppin_duckies:weapon_projectile"));
 
 

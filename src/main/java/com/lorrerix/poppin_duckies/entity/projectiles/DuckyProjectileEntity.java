@@ -41,7 +41,7 @@ public class DuckyProjectileEntity extends ThrowableItemProjectile {
         super(EntityCore.WEAPON_PROJECTILE.get(), thrower, level);
     }
     public DuckyProjectileEntity(Level level, double x, double y, double z) {
-        super(EntityType.SNOWBALL, x, y, z, level);
+        super(EntityCore.WEAPON_PROJECTILE.get(), x, y, z, level);
     }
 
     @Override
