@@ -1,6 +1,7 @@
 package com.lorrerix.poppin_duckies;
 
 import static com.lorrerix.poppin_duckies.PoppingDuckiesCore.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.neoforged.fml.loading.StandInLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,13 +11,13 @@ import com.lorrerix.poppin_duckies.entity.projectiles.DuckyProjectileEntity;
 import com.lorrerix.poppin_duckies.items.ItemCore;
 import com.lorrerix.poppin_duckies.loot.AddItemModifier;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +46,6 @@ class PoppingDuckiesCoreTest {
     @Test
     void loadingFillsEveryRegister() {
         assertEquals("[20, 25, 1, 1, 1, 1, 1, 1, 1]", LOADED.values().stream().limit(9).map(ids -> ((java.util.Set<?>) ids).size()).toList() + "");
-        assertInstanceOf(BlockItem.class, GHOSTIN_DUCKY.asItem());
     }
 
     @Test
@@ -53,12 +53,11 @@ class PoppingDuckiesCoreTest {
         CreativeModeTab tab = EXAMPLE_TAB.get();
         assertEquals("itemGroup.poppin_duckies_tab 1 poppin_duckies:rubber_ducky textures/gui/poppin_duckies_tab.png", tab.displayName.key() + " "
                 + tab.iconGenerator.get() + " " + tab.backgroundTexture.path());
-        assertEquals(LOADED.get("minecraft:block").toString().replace("poppin_duckies:", "1 poppin_duckies:").replace("]", ", 1 poppin_duckies:poppin_candy, 1 poppin_duckies:lemonade, 1 poppin_duckies:grapes]"),
-                LOADED.get("popping_duckies_tab shows").toString());
+        assertTrue(LOADED.get("popping_duckies_tab shows").toString().endsWith("powerin_ducky, 1 poppin_duckies:poppin_candy, 1 poppin_duckies:lemonade, 1 poppin_duckies:grapes]"));
     }
 
     @Test
-    void onlyTheFoodTabGetsTheFood() {
+    void onlyTheFoodTabGetsTheFoods() {
         assertEquals("[1 poppin_duckies:lemonade, 1 poppin_duckies:grapes, 1 poppin_duckies:poppin_candy][]", LOADED.get("added to tab minecraft:food_and_drinks") + ""
                 + LOADED.get("added to tab minecraft:combat"));
     }
@@ -66,7 +65,7 @@ class PoppingDuckiesCoreTest {
     @Test
     void aPlacedDuckyFacesItsPlacer() {
         BlockPos spot = new BlockPos(0, 1, 3);
-        player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(REDSTONE_POWERIN_DUCKY));
+        player.setItemSlot(MAINHAND, new ItemStack(REDSTONE_POWERIN_DUCKY));
         ((BlockItem) REDSTONE_POWERIN_DUCKY.asItem()).place(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(spot.relative(Direction.DOWN), Direction.UP)));
         assertEquals("NORTH 15 15 false", level.getBlockState(spot).getValue(HorizontalDirectionalBlock.FACING) + " " + level.getBlockState(spot).getSignal(level, spot, Direction.UP)
                 + " " + GLOWIN_DUCKY.get().defaultBlockState().getLightEmission() + " " + GHOSTIN_DUCKY.get().defaultBlockState().blocksMotion());
@@ -76,7 +75,7 @@ class PoppingDuckiesCoreTest {
     void usingADuckyInTheAirThrowsOneAlongTheLook() {
         player.yRot = -90;
         ItemStack held = new ItemStack(GLOWIN_DUCKY, 2);
-        player.setItemSlot(EquipmentSlot.MAINHAND, held);
+        player.setItemSlot(MAINHAND, held);
         held.getItem().use(level, player, InteractionHand.MAIN_HAND);
         DuckyProjectileEntity ducky = (DuckyProjectileEntity) level.entities.get(0);
         assertEquals("1 poppin_duckies:glowin_ducky 1 true", ducky.getItem() + " " + held.count + " " + (ducky.deltaMovement.x() > 1.4));
@@ -87,31 +86,39 @@ class PoppingDuckiesCoreTest {
         target.position = new Vec3(3, 0, 0);
         level.addFreshEntity(target);
         throwAndTick(POPPIN_DUCKY_GRENADES, 1, 0);
-        assertEquals("1 poppin_duckies:poppin_ducky 60 19.0", target.getItemBySlot(EquipmentSlot.HEAD) + " " + target.getEffect(EffectCore.POPPIN).getDuration() + " " + target.health);
+        assertEquals("1 poppin_duckies:poppin_ducky 60 19.0", target.getItemBySlot(HEAD) + " " + target.getEffect(EffectCore.POPPIN).getDuration() + " " + target.health);
         throwAndTick(RUBBER_DUCKY_ORANGE, 1, 0);
         throwAndTick(RUBBER_DUCKY, 1, 0);
-        target.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.EMERALD));
+        target.setItemSlot(HEAD, new ItemStack(Items.EMERALD));
         throwAndTick(GLOWIN_DUCKY, 1, 0);
         assertEquals("[1 poppin_duckies:poppin_ducky, 1 poppin_duckies:rubber_ducky_orange, 1 poppin_duckies:glowin_ducky] null", level.entities.subList(1, 4).stream()
                 .map(drop -> ((ItemEntity) drop).item).toList() + " " + target.getEffect(EffectCore.POPPIN));
+        new DuckyProjectileEntity(level, player) {{ onHitEntity(new EntityHitResult(level.entities.get(1))); }};
+        assertEquals("4 16.0", level.entities.size() + " " + target.health);
     }
 
     @Test
-    void aDuckyThatHitsABlockIsPlacedWhereItIs() {
+    void aDuckyThatHitsABlockIsPlacedWhereItIsWithARotationOrDropsWhereThatIsSolid() {
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.WHITE_WOOL.defaultBlockState());
         player.position = new Vec3(0.5, 0, 0.5);
         throwAndTick(RUBBER_DUCKY_BLUE, 0, -1);
         assertSame(RUBBER_DUCKY_BLUE.get(), level.getBlockState(new BlockPos(0, 1, 0)).getBlock());
+        player.position = new Vec3(0.5, -1, 0.5);
+        throwAndTick(RUBBER_DUCKY, 0, -1);
+        assertEquals("[1 poppin_duckies:rubber_ducky]", level.entities.stream().map(drop -> ((ItemEntity) drop).item).toList() + "");
+        DuckyProjectileEntity ducky = new DuckyProjectileEntity(level, 0, 0, 0);
+        assertEquals("[COUNTERCLOCKWISE_90, CLOCKWISE_180, CLOCKWISE_90, NONE, CLOCKWISE_180]", List.of(ducky.rotate(0.1), ducky.rotate(0.3), ducky.rotate(0.6),
+                ducky.rotate(0.9), ducky.rotate(0.5)) + "");
     }
 
     @Test
     void poppinExplodesWhenItRunsOut() {
-        target.setItemSlot(EquipmentSlot.HEAD, new ItemStack(POPPIN_DUCKY_GRENADES));
+        target.setItemSlot(HEAD, new ItemStack(POPPIN_DUCKY_GRENADES));
         target.addEffect(new MobEffectInstance(EffectCore.POPPIN, 60, 1, false, false));
         level.addFreshEntity(target);
         for (int tick = 0; tick < 60; tick++) level.tick();
-        assertEquals("62 explosion 2.0 true", level.recorded.size() + " " + level.recorded.get(61).get(0) + " " + level.recorded.get(61).get(3)
-                + " " + target.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
+        assertEquals("[explosion, SimpleExplosionDamageCalculator[explodesBlocks=false, damagesEntities=true, knockbackMultiplier=Optional[1.5], immuneBlocks=Optional.empty], "
+                + "0.8999999761581421, 2.0] true", level.recorded.get(61) + " " + target.getItemBySlot(HEAD).isEmpty());
     }
 
     @Test

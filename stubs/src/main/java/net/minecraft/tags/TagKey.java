@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tag holds the ids listed in data/<namespace>/tags/<registry>/<path>.json.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import java.io.*;

@@ -9,12 +9,8 @@ public abstract class Particle {
     protected float friction = 0.98F;
     public boolean removed;
     protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.xd = xd;
-        this.yd = yd;
-        this.zd = zd;
+        this.x = x; this.y = y; this.z = z;
+        this.xd = xd; this.yd = yd; this.zd = zd;
     }
     public abstract ParticleRenderType getRenderType();
     public void tick() {

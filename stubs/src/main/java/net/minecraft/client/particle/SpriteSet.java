@@ -1,4 +1,4 @@
-// Minecraft stand-in: a sprite is named by its texture id.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

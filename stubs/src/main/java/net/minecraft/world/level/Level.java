@@ -1,4 +1,4 @@
-// Minecraft stand-in: sounds, entity events, explosions and particles are recorded, not played.
+// Minecraft stand-in: sounds, entity events, explosions and particles are recorded.
 package net.minecraft.world.level;
 
 import java.util.*;

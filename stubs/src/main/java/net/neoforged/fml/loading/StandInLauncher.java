@@ -1,4 +1,4 @@
-// NeoForge loader stand-in: it loads the mod as the game would; main prints what came of it.
+// NeoForge loader stand-in: it loads the mod, and main prints what came of it.
 package net.neoforged.fml.loading;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -26,6 +26,7 @@ public class StandInLauncher {
     public static final ModContainer CONTAINER = new ModContainer();
     public static final Map<String, Object> LOADED = new LinkedHashMap<>();
     static {
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         IEventBus bus = BusBuilder.builder().build();
         new PoppingDuckiesCore(bus, CONTAINER);
         new ExampleModClient(CONTAINER);

@@ -11,12 +11,12 @@ import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
     private Entity owner;
     private ItemStack item;
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
+    public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
+    public ThrowableItemProjectile(EntityType<?> type, double x, double y, double z, Level level) {
         super(type, level);
         position = new Vec3(x, y, z);
     }
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+    public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
         this(type, shooter.getX(), shooter.getY() + shooter.type.height * 0.85 - 0.1, shooter.getZ(), level);
         owner = shooter;
     }
