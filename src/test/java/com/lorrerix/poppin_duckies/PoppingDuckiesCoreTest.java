@@ -6,6 +6,7 @@ import static net.neoforged.fml.loading.StandInLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lorrerix.poppin_duckies.effects.EffectCore;
+import com.lorrerix.poppin_duckies.entity.EntityCore;
 import com.lorrerix.poppin_duckies.entity.mobs.villager.RubberDuckyVillager;
 import com.lorrerix.poppin_duckies.entity.projectiles.DuckyProjectileEntity;
 import com.lorrerix.poppin_duckies.items.ItemCore;
@@ -78,7 +79,7 @@ class PoppingDuckiesCoreTest {
         player.setItemSlot(MAINHAND, held);
         held.getItem().use(level, player, InteractionHand.MAIN_HAND);
         DuckyProjectileEntity ducky = (DuckyProjectileEntity) level.entities.get(0);
-        assertEquals("1 poppin_duckies:glowin_ducky 1 true", ducky.getItem() + " " + held.count + " " + (ducky.deltaMovement.x() > 1.4));
+        assertEquals("1 poppin_duckies:glowin_ducky 1 true", ducky.getItem() + " " + held.count + " " + (ducky.deltaMovement.x() > 1.4 && ducky.getOwner() == player));
     }
 
     @Test
@@ -107,6 +108,7 @@ class PoppingDuckiesCoreTest {
         throwAndTick(RUBBER_DUCKY, 0, -1);
         assertEquals("[1 poppin_duckies:rubber_ducky]", level.entities.stream().map(drop -> ((ItemEntity) drop).item).toList() + "");
         DuckyProjectileEntity ducky = new DuckyProjectileEntity(level, 0, 0, 0);
+        assertSame(EntityCore.WEAPON_PROJECTILE.get(), ducky.type);
         assertEquals("[COUNTERCLOCKWISE_90, CLOCKWISE_180, CLOCKWISE_90, NONE, CLOCKWISE_180]", List.of(ducky.rotate(0.1), ducky.rotate(0.3), ducky.rotate(0.6),
                 ducky.rotate(0.9), ducky.rotate(0.5)) + "");
     }
@@ -123,7 +125,8 @@ class PoppingDuckiesCoreTest {
 
     @Test
     void theLemonadeVillagerWorksAtARubberDuckyAndSellsGrapesAtLevelFour() {
-        assertTrue(RubberDuckyVillager.LEMONADE_VILLAGER.get().acquirableJobSite().test(() -> PoiType.TYPE_BY_STATE.get(RUBBER_DUCKY.get().defaultBlockState())));
+        assertTrue(RubberDuckyVillager.LEMONADE_VILLAGER.get().acquirableJobSite().test(() -> PoiType.TYPE_BY_STATE.get(RUBBER_DUCKY.get().defaultBlockState()))
+                && !RubberDuckyVillager.LEMONADE_VILLAGER.get().heldJobSite().test(() -> PoiType.TYPE_BY_STATE.get(GHOSTIN_DUCKY.get().defaultBlockState())));
         assertEquals("[1 minecraft:emerald for 1 poppin_duckies:grapes]", LOADED.get("lemonade_villager level 4 sells").toString());
     }
 

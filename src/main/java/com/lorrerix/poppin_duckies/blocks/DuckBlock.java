@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-// A ducky faces one horizontal way, which rotate and mirror turn.
 public class DuckBlock extends HorizontalDirectionalBlock {
     public static final MapCodec<DuckBlock> CODEC = simpleCodec(DuckBlock::new);
 

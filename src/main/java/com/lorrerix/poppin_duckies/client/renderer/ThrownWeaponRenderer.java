@@ -5,7 +5,6 @@ import com.lorrerix.poppin_duckies.entity.projectiles.DuckyProjectileEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
-// Draws a thrown ducky as its item.
 public class ThrownWeaponRenderer extends ThrownItemRenderer<DuckyProjectileEntity> {
     public ThrownWeaponRenderer(EntityRendererProvider.Context context) {
         super(context);
