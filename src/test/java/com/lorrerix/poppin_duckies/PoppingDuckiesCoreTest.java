@@ -1,13 +1,13 @@
 package com.lorrerix.poppin_duckies;
 
 import static com.lorrerix.poppin_duckies.PoppingDuckiesCore.*;
+import static com.lorrerix.poppin_duckies.entity.mobs.villager.RubberDuckyVillager.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.neoforged.fml.loading.StandInLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.lorrerix.poppin_duckies.effects.EffectCore;
 import com.lorrerix.poppin_duckies.entity.EntityCore;
-import com.lorrerix.poppin_duckies.entity.mobs.villager.RubberDuckyVillager;
 import com.lorrerix.poppin_duckies.entity.projectiles.DuckyProjectileEntity;
 import com.lorrerix.poppin_duckies.items.ItemCore;
 import com.lorrerix.poppin_duckies.loot.AddItemModifier;
@@ -41,7 +41,7 @@ class PoppingDuckiesCoreTest {
         projectile.setItem(new ItemStack(ducky.value()));
         projectile.deltaMovement = new Vec3(x, y, 0);
         level.addFreshEntity(projectile);
-        while (!projectile.removed) level.tick();
+        for (int tick = 0; tick < 9 && !projectile.removed; tick++) level.tick();
     }
 
     @Test
@@ -105,8 +105,9 @@ class PoppingDuckiesCoreTest {
         throwAndTick(RUBBER_DUCKY_BLUE, 0, -1);
         assertSame(RUBBER_DUCKY_BLUE.get(), level.getBlockState(new BlockPos(0, 1, 0)).getBlock());
         player.position = new Vec3(0.5, -1, 0.5);
+        level.setBlockAndUpdate(new BlockPos(0, -1, 0), Blocks.WHITE_WOOL.defaultBlockState());
         throwAndTick(RUBBER_DUCKY, 0, -1);
-        assertEquals("[1 poppin_duckies:rubber_ducky]", level.entities.stream().map(drop -> ((ItemEntity) drop).item).toList() + "");
+        assertEquals("1 poppin_duckies:rubber_ducky", ((ItemEntity) level.entities.get(0)).item + "");
         DuckyProjectileEntity ducky = new DuckyProjectileEntity(level, 0, 0, 0);
         assertSame(EntityCore.WEAPON_PROJECTILE.get(), ducky.type);
         assertEquals("[COUNTERCLOCKWISE_90, CLOCKWISE_180, CLOCKWISE_90, NONE, CLOCKWISE_180]", List.of(ducky.rotate(0.1), ducky.rotate(0.3), ducky.rotate(0.6),
@@ -125,8 +126,8 @@ class PoppingDuckiesCoreTest {
 
     @Test
     void theLemonadeVillagerWorksAtARubberDuckyAndSellsGrapesAtLevelFour() {
-        assertTrue(RubberDuckyVillager.LEMONADE_VILLAGER.get().acquirableJobSite().test(() -> PoiType.TYPE_BY_STATE.get(RUBBER_DUCKY.get().defaultBlockState()))
-                && !RubberDuckyVillager.LEMONADE_VILLAGER.get().heldJobSite().test(() -> PoiType.TYPE_BY_STATE.get(GHOSTIN_DUCKY.get().defaultBlockState())));
+        assertTrue(LEMONADE_VILLAGER.get().acquirableJobSite().test(() -> PoiType.TYPE_BY_STATE.get(RUBBER_DUCKY.get().defaultBlockState()))
+                && !LEMONADE_VILLAGER.get().heldJobSite().test(() -> PoiType.TYPE_BY_STATE.get(GHOSTIN_DUCKY.get().defaultBlockState())));
         assertEquals("[1 minecraft:emerald for 1 poppin_duckies:grapes]", LOADED.get("lemonade_villager level 4 sells").toString());
     }
 

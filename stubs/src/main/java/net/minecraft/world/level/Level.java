@@ -1,4 +1,4 @@
-// Minecraft stand-in: sounds, entity events, explosions and particles are recorded.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
