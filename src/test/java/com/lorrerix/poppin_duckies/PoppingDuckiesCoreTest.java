@@ -54,7 +54,8 @@ class PoppingDuckiesCoreTest {
         CreativeModeTab tab = EXAMPLE_TAB.get();
         assertEquals("itemGroup.poppin_duckies_tab 1 poppin_duckies:rubber_ducky textures/gui/poppin_duckies_tab.png", tab.displayName.key() + " "
                 + tab.iconGenerator.get() + " " + tab.backgroundTexture.path());
-        assertTrue(LOADED.get("popping_duckies_tab shows").toString().endsWith("powerin_ducky, 1 poppin_duckies:poppin_candy, 1 poppin_duckies:lemonade, 1 poppin_duckies:grapes]"));
+        assertEquals(LOADED.get("minecraft:block").toString().replace("poppin_duckies:", "1 poppin_duckies:").replace("]", ", 1 poppin_duckies:poppin_candy, 1 poppin_duckies:lemonade, 1 "
+                + "poppin_duckies:grapes]"), LOADED.get("popping_duckies_tab shows") + "");
     }
 
     @Test
@@ -128,12 +129,12 @@ class PoppingDuckiesCoreTest {
     void theLemonadeVillagerWorksAtARubberDuckyAndSellsGrapesAtLevelFour() {
         assertTrue(LEMONADE_VILLAGER.get().acquirableJobSite().test(() -> PoiType.TYPE_BY_STATE.get(RUBBER_DUCKY.get().defaultBlockState()))
                 && !LEMONADE_VILLAGER.get().heldJobSite().test(() -> PoiType.TYPE_BY_STATE.get(GHOSTIN_DUCKY.get().defaultBlockState())));
-        assertEquals("[1 minecraft:emerald for 1 poppin_duckies:grapes]", LOADED.get("lemonade_villager level 4 sells").toString());
+        assertEquals("[1 minecraft:emerald for 1 poppin_duckies:grapes]", LOADED.get("lemonade_villager level 4 sells") + "");
     }
 
     @Test
     void theWanderingTraderSellsLemonadeAndRubberDuckies() {
-        assertEquals("[2 minecraft:emerald for 1 poppin_duckies:lemonade, 3 minecraft:emerald for 1 poppin_duckies:rubber_ducky]", LOADED.get("wandering trader sells").toString());
+        assertEquals("[2 minecraft:emerald for 1 poppin_duckies:lemonade, 3 minecraft:emerald for 1 poppin_duckies:rubber_ducky]", LOADED.get("wandering trader sells") + "");
     }
 
     @Test

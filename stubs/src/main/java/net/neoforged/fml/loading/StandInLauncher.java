@@ -54,7 +54,7 @@ public class StandInLauncher {
         });
         LOADED.put("wandering trader sells", offers(NeoForge.EVENT_BUS.post(new WandererTradesEvent()).getGenericTrades()));
         LOADED.put("configs", CONTAINER.configs.keySet());
-        LOADED.put("config screen factory", CONTAINER.getCustomExtension(IConfigScreenFactory.class).isPresent());
+        LOADED.put("config screen", CONTAINER.getCustomExtension(IConfigScreenFactory.class).isPresent());
     }
     private static List<String> offers(List<VillagerTrades.ItemListing> listings) {
         return listings.stream().map(listing -> listing.getOffer(null, null)).map(offer -> offer.cost().count() + " " + offer.cost().item() + " for " + offer.result()).toList();
