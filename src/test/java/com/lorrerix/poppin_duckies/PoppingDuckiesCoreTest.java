@@ -1,18 +1,18 @@
 package com.lorrerix.poppin_duckies;
 
 import static com.lorrerix.poppin_duckies.PoppingDuckiesCore.*;
+import static com.lorrerix.poppin_duckies.effects.EffectCore.*;
 import static com.lorrerix.poppin_duckies.entity.mobs.villager.RubberDuckyVillager.*;
+import static com.lorrerix.poppin_duckies.items.ItemCore.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.neoforged.fml.loading.StandInLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.lorrerix.poppin_duckies.effects.EffectCore;
 import com.lorrerix.poppin_duckies.entity.EntityCore;
 import com.lorrerix.poppin_duckies.entity.projectiles.DuckyProjectileEntity;
-import com.lorrerix.poppin_duckies.items.ItemCore;
 import com.lorrerix.poppin_duckies.loot.AddItemModifier;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
@@ -46,7 +46,7 @@ class PoppingDuckiesCoreTest {
 
     @Test
     void loadingFillsEveryRegister() {
-        assertEquals("[20, 25, 1, 1, 1, 1, 1, 1, 1]", LOADED.values().stream().limit(9).map(ids -> ((java.util.Set<?>) ids).size()).toList() + "");
+        assertEquals("[20, 25, 1, 1, 1, 1, 1, 1, 1]", LOADED.values().stream().limit(9).map(ids -> ((Set<?>) ids).size()).toList() + "");
     }
 
     @Test
@@ -88,13 +88,13 @@ class PoppingDuckiesCoreTest {
         target.position = new Vec3(3, 0, 0);
         level.addFreshEntity(target);
         throwAndTick(POPPIN_DUCKY_GRENADES, 1, 0);
-        assertEquals("1 poppin_duckies:poppin_ducky 60 19.0", target.getItemBySlot(HEAD) + " " + target.getEffect(EffectCore.POPPIN).getDuration() + " " + target.health);
+        assertEquals("1 poppin_duckies:poppin_ducky 60 19.0", target.getItemBySlot(HEAD) + " " + target.getEffect(POPPIN).getDuration() + " " + target.health);
         throwAndTick(RUBBER_DUCKY_ORANGE, 1, 0);
         throwAndTick(RUBBER_DUCKY, 1, 0);
         target.setItemSlot(HEAD, new ItemStack(Items.EMERALD));
         throwAndTick(GLOWIN_DUCKY, 1, 0);
         assertEquals("[1 poppin_duckies:poppin_ducky, 1 poppin_duckies:rubber_ducky_orange, 1 poppin_duckies:glowin_ducky] null", level.entities.subList(1, 4).stream()
-                .map(drop -> ((ItemEntity) drop).item).toList() + " " + target.getEffect(EffectCore.POPPIN));
+                .map(drop -> ((ItemEntity) drop).item).toList() + " " + target.getEffect(POPPIN));
         new DuckyProjectileEntity(level, player) {{ onHitEntity(new EntityHitResult(level.entities.get(1))); }};
         assertEquals("4 16.0", level.entities.size() + " " + target.health);
     }
@@ -118,7 +118,7 @@ class PoppingDuckiesCoreTest {
     @Test
     void poppinExplodesWhenItRunsOut() {
         target.setItemSlot(HEAD, new ItemStack(POPPIN_DUCKY_GRENADES));
-        target.addEffect(new MobEffectInstance(EffectCore.POPPIN, 60, 1, false, false));
+        target.addEffect(new MobEffectInstance(POPPIN, 60, 1, false, false));
         level.addFreshEntity(target);
         for (int tick = 0; tick < 60; tick++) level.tick();
         assertEquals("[explosion, SimpleExplosionDamageCalculator[explodesBlocks=false, damagesEntities=true, knockbackMultiplier=Optional[1.5], immuneBlocks=Optional.empty], "
@@ -155,12 +155,12 @@ class PoppingDuckiesCoreTest {
     void theLootModifierAddsItsItemOnlyWhenItsConditionsPass() {
         ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
         new AddItemModifier(new LootItemCondition[]{context -> false}, Items.EMERALD).apply(loot, new LootContext());
-        new AddItemModifier(new LootItemCondition[]{context -> true}, ItemCore.POPPIN_CANDY.get()).apply(loot, new LootContext());
+        new AddItemModifier(new LootItemCondition[]{context -> true}, POPPIN_CANDY.get()).apply(loot, new LootContext());
         assertEquals("[1 poppin_duckies:poppin_candy]", loot.toString());
     }
 
     @Test
     void theFoodsAreFood() {
-        assertTrue(ItemCore.LEMONADE.get().food != null && ItemCore.GRAPES.get().food != null && ItemCore.POPPIN_CANDY.get().food != null);
+        assertTrue(LEMONADE.get().food != null && GRAPES.get().food != null && POPPIN_CANDY.get().food != null);
     }
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
     public final ResourceLocation key;
     public final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.sounds;
-
-public enum SoundSource {
-    NEUTRAL
-}
+public enum SoundSource { NEUTRAL }

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
-
-public enum InteractionHand {
-    MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

@@ -1,10 +1,8 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.fml;
-
 import java.util.*;
 import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;
-
 public class ModContainer {
     public final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
     private final Map<Class<?>, Object> extensions = new HashMap<>();

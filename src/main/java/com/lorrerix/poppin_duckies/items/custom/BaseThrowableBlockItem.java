@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-// Placed like any block item on a block; used in the air, it throws one ducky.
 public class BaseThrowableBlockItem extends BlockItem {
     public BaseThrowableBlockItem(Block block, Properties properties) {
         super(block, properties);
@@ -28,7 +27,6 @@ public class BaseThrowableBlockItem extends BlockItem {
             ducky.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
             level.addFreshEntity(ducky);
         }
-        // consume leaves a creative player's stack whole.
         itemStack.consume(1, player);
         return InteractionResultHolder.sidedSuccess(itemStack, level.isClientSide());
     }

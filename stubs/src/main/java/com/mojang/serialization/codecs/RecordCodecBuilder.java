@@ -1,9 +1,7 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper stand-in
 package com.mojang.serialization.codecs;
-
 import com.mojang.serialization.*;
 import java.util.function.*;
-
 public class RecordCodecBuilder<O, F> {
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return new MapCodec<>(); }
     public static class Instance<O> {

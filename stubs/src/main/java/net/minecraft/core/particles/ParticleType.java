@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core.particles;
-
-public class ParticleType<T> {
-}
+public class ParticleType<T> {}

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.effect.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public class BuiltInRegistries {
     public static final Registry<Block> BLOCK = new Registry<>("block");
     public static final Registry<Item> ITEM = new Registry<>("item");

@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
-
-public record DamageSource(String type) {
-}
+public record DamageSource(String type) {}

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
-
 public class MobEffect {
     protected MobEffect(MobEffectCategory category, int color) {}
     public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }

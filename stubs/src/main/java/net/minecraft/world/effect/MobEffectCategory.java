@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-    HARMFUL
-}
+public enum MobEffectCategory { HARMFUL }

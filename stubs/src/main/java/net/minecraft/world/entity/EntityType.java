@@ -1,13 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> PLAYER = new Builder<Player>().sized(0.6F, 1.8F).build("player");
-    public static final EntityType<ItemEntity> ITEM = new Builder<ItemEntity>().sized(0.25F, 0.25F).build("item");
+    public static final EntityType<ItemEntity> ITEM = new Builder<ItemEntity>().build("item");
     public float width, height;
     public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
     public static class Builder<T extends Entity> {

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-    MAINHAND, HEAD
-}
+public enum EquipmentSlot { MAINHAND, HEAD }

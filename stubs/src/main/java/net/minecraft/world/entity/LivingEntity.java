@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
@@ -22,9 +20,6 @@ public abstract class LivingEntity extends Entity {
     public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect) != null; }
     public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
     public boolean hurt(DamageSource source, float amount) { health -= amount; return true; }
-    public AABB getHitbox() {
-        double half = type.width / 2.0;
-        return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.height, getZ() + half);
-    }
+    public AABB getHitbox() { double half = type.width / 2.0; return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.height, getZ() + half); }
     public void tick() { effects.values().removeIf(effect -> !effect.tick(this)); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation) {
     public static class Builder {
         private int nutrition;

@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
     private final Item item;
@@ -16,9 +14,7 @@ public final class ItemStack {
     public Item getItem() { return item; }
     public boolean isEmpty() { return item == Items.AIR || count <= 0; }
     public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(item)); }
-    public void consume(int amount, LivingEntity entity) {
-        if (!(entity instanceof Player player && player.creative)) count -= amount;
-    }
+    public void consume(int amount, LivingEntity entity) { if (!(entity instanceof Player player && player.creative)) count -= amount; }
     public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
     public String toString() { return count + " " + item; }
 }

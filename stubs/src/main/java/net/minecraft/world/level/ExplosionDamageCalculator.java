@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
-public interface ExplosionDamageCalculator {
-}
+public interface ExplosionDamageCalculator {}

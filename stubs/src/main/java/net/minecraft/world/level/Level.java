@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level implements BlockGetter {
     public final boolean isClientSide;
     public final List<Entity> entities = new ArrayList<>();
@@ -25,13 +23,10 @@ public class Level implements BlockGetter {
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
     public void playSound(Player player, double x, double y, double z, String sound, SoundSource source, float volume, float pitch) { record(sound); }
     public void broadcastEntityEvent(Entity entity, byte event) { record("event", entity, event); }
-    public void explode(Entity source, DamageSource damageSource, ExplosionDamageCalculator calculator, double x, double y, double z,
-                        float radius, boolean fire, ExplosionInteraction interaction) {
+    public void explode(Entity source, DamageSource damageSource, ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
         record("explosion", calculator, y, radius);
     }
     protected void record(Object... what) { recorded.add(List.of(what)); }
     public void tick() { List.copyOf(entities).forEach(Entity::tick); entities.removeIf(entity -> entity.removed); }
-    public enum ExplosionInteraction {
-        MOB
-    }
+    public enum ExplosionInteraction { MOB }
 }

@@ -1,8 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
-
-public record SimpleExplosionDamageCalculator(boolean explodesBlocks, boolean damagesEntities, Optional<Float> knockbackMultiplier,
-                                              Optional<?> immuneBlocks) implements ExplosionDamageCalculator {
-}
+public record SimpleExplosionDamageCalculator(boolean explodesBlocks, boolean damagesEntities, Optional<Float> knockbackMultiplier, Optional<?> immuneBlocks) implements ExplosionDamageCalculator {}

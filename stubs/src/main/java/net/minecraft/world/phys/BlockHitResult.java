@@ -1,7 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
-public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) implements HitResult {
-}
+public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) implements HitResult {}

@@ -1,7 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
-
-public record EntityHitResult(Entity getEntity) implements HitResult {
-}
+public record EntityHitResult(Entity getEntity) implements HitResult {}

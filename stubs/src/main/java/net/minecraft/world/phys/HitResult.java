@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.phys;
-
-public interface HitResult {
-}
+public interface HitResult {}

@@ -1,8 +1,5 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.fml.config;
-
 public class ModConfig {
-    public enum Type {
-        COMMON
-    }
+    public enum Type { COMMON }
 }

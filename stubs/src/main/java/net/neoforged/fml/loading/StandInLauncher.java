@@ -1,8 +1,6 @@
-// NeoForge loader stand-in: it loads the mod, and main prints what came of it.
+// NeoForge loader stand-in: loads the mod; main prints what came of it
 package net.neoforged.fml.loading;
-
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-
 import com.lorrerix.poppin_duckies.*;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
@@ -21,20 +19,16 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
-
 public class StandInLauncher {
     public static final ModContainer CONTAINER = new ModContainer();
     public static final Map<String, Object> LOADED = new LinkedHashMap<>();
     static {
-        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         IEventBus bus = BusBuilder.builder().build();
         new PoppingDuckiesCore(bus, CONTAINER);
         new ExampleModClient(CONTAINER);
         bus.register(ExampleModClient.class);
         for (Registry<?> registry : List.of(BLOCK, ITEM, MOB_EFFECT, ENTITY_TYPE, PARTICLE_TYPE, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB,
-                NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS)) {
-            LOADED.put(registry.key + "", bus.post(new RegisterEvent(registry)).registry.byId.keySet());
-        }
+                NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS)) LOADED.put(registry.key + "", bus.post(new RegisterEvent(registry)).registry.byId.keySet());
         bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
         bus.post(new FMLClientSetupEvent());
         bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) ->

@@ -1,11 +1,9 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
     private final ResourceLocation tabKey;
     public final List<ItemStack> entries = new ArrayList<>();

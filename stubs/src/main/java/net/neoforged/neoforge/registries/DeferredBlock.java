@@ -1,9 +1,7 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
     DeferredBlock(ResourceLocation id) { super(id); }
 }

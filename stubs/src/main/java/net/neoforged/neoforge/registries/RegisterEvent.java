@@ -1,11 +1,8 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterEvent extends Event {
     public final Registry<Object> registry;
-    @SuppressWarnings("unchecked")
     public RegisterEvent(Registry<?> registry) { this.registry = (Registry<Object>) registry; }
 }

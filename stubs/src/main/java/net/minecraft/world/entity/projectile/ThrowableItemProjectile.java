@@ -1,21 +1,16 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class ThrowableItemProjectile extends Entity {
     private Entity owner;
     private ItemStack item;
     public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
-    public ThrowableItemProjectile(EntityType<?> type, double x, double y, double z, Level level) {
-        super(type, level);
-        position = new Vec3(x, y, z);
-    }
+    public ThrowableItemProjectile(EntityType<?> type, double x, double y, double z, Level level) { super(type, level); position = new Vec3(x, y, z); }
     public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
         this(type, shooter.getX(), shooter.getY() + shooter.type.height * 0.85 - 0.1, shooter.getZ(), level);
         owner = shooter;
@@ -47,10 +42,7 @@ public abstract class ThrowableItemProjectile extends Entity {
         position = end;
         deltaMovement = deltaMovement.add(new Vec3(0, -getDefaultGravity(), 0));
     }
-    protected void onHit(HitResult result) {
-        if (result instanceof EntityHitResult entityHit) onHitEntity(entityHit);
-        else onHitBlock((BlockHitResult) result);
-    }
+    protected void onHit(HitResult result) { if (result instanceof EntityHitResult entityHit) onHitEntity(entityHit); else onHitBlock((BlockHitResult) result); }
     protected void onHitEntity(EntityHitResult result) {}
     protected void onHitBlock(BlockHitResult result) {}
 }

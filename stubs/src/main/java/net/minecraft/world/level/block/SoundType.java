@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
-public record SoundType(float volume, float pitch, String... sounds) {
-}
+public record SoundType(float volume, float pitch, String... sounds) {}

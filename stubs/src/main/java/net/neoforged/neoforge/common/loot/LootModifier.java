@@ -1,6 +1,5 @@
-// NeoForge stand-in.
+// NeoForge stand-in
 package net.neoforged.neoforge.common.loot;
-
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import it.unimi.dsi.fastutil.objects.*;
@@ -8,7 +7,6 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
-
 public abstract class LootModifier implements IGlobalLootModifier {
     protected final LootItemCondition[] conditions;
     protected LootModifier(LootItemCondition[] conditions) { this.conditions = conditions; }

@@ -1,15 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public record BlockState(Block getBlock, Object value) {
-    @SuppressWarnings("unchecked")
     public <T> T getValue(Property<T> property) { return (T) value; }
     public <T, V extends T> BlockState setValue(Property<T> property, V value) { return new BlockState(getBlock, value); }
     public BlockState rotate(Level level, BlockPos pos, Rotation rotation) { return getBlock.rotate(this, rotation); }

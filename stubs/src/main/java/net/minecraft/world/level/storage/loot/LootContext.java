@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.storage.loot;
-
-public class LootContext {
-}
+public class LootContext {}

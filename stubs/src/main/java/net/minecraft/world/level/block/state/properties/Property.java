@@ -1,7 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
-
-public record Property<T>(String name, List<T> values) {
-}
+public record Property<T>(String name, List<T> values) {}
