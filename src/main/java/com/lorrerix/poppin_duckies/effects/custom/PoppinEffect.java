@@ -40,15 +40,15 @@ public class PoppinEffect extends MobEffect {
         // The ServerLevel cast is only valid server-side; the client never spawns these sparks
         // itself.
         if (!level.isClientSide) {
-            ((ServerLevel) entity.level()).sendParticles(ModParticles.RANDOM_SPARK_PARTICLES.get(), entity.getX(),
-                    entity.getY(), entity.getZ(), 2, 0, entity.getHitbox().getYsize() / 2 + 0,
+            ((ServerLevel) level).sendParticles(ModParticles.RANDOM_SPARK_PARTICLES.get(), entity.getX(),
+                    entity.getY(), entity.getZ(), 2, 0, entity.getHitbox().getYsize() / 2,
                     0, 1);
         }
 
         // Detonates when fewer than 2 ticks remain.
         if (!level.isClientSide && entity.getEffect(EffectCore.POPPIN).getDuration() < 2) {
-            ((ServerLevel) entity.level()).sendParticles(ModParticles.RANDOM_SPARK_PARTICLES.get(), entity.getX(),
-                    entity.getY(), entity.getZ(), 500, 0, entity.getHitbox().getYsize() / 2 + 0,
+            ((ServerLevel) level).sendParticles(ModParticles.RANDOM_SPARK_PARTICLES.get(), entity.getX(),
+                    entity.getY(), entity.getZ(), 500, 0, entity.getHitbox().getYsize() / 2,
                     0, 1);
 
             // A grenade ducky worn on the head is used up by the blast.

@@ -155,7 +155,7 @@ public class DuckyProjectileEntity extends ThrowableItemProjectile {
      */
     public Rotation rotate(double facing) {
 
-        double ro = (facing * 4);
+        double ro = facing * 4;
         if (ro > 3) {
             return Rotation.NONE;
         } else if (ro > 2) {

@@ -34,7 +34,7 @@ public class RubberDuckyVillager {
      */
     public static final DeferredHolder<VillagerProfession, VillagerProfession> LEMONADE_VILLAGER =
             VILLAGER_PROFESSIONS.register("lemonade_villager", () -> new VillagerProfession("lemonade_villager",
-                    X -> X.is(RUBBER_DUCKY_POI),X -> X.is(RUBBER_DUCKY_POI),
+                    poi -> poi.is(RUBBER_DUCKY_POI),poi -> poi.is(RUBBER_DUCKY_POI),
                     ImmutableSet.of(), ImmutableSet.of(), SoundEvents.VILLAGER_WORK_ARMORER));
 
     /**
